@@ -25,10 +25,9 @@ public class SqlExecutor implements TestExecutionListener {
     }
 
     /**
-     * Delegates to ScriptUtils; the resource need not be on the classpath despite the parameter
-     * name.
+     * Delegates to ScriptUtils; the resource need not be on the classpath.
      */
-    public void executeSqlScript(DataSource dataSource, Resource classPathResource) {
-        ScriptUtils.executeSqlScript(dataSource, classPathResource);
+    public void executeSqlScript(DataSource dataSource, Resource resource) {
+        ScriptUtils.executeSqlScript(dataSource, resource);
     }
 }
